@@ -241,7 +241,6 @@ public class EntityWarthogTurret extends Entity
 	public void func_70071_h_()
 	{
 		super.func_70071_h_();
-		field_70143_R = 0.0F;
 
 		// Hit timer and damage decay by one per tick, so damage below the 40 limit heals away over
 		// time.
@@ -456,7 +455,7 @@ public class EntityWarthogTurret extends Entity
 						Entity entity = (Entity) list.get(k1);
 
 						// Only pushes other warthogs, and never the current rider.
-						if ((entity != this.field_70153_n) && (entity.func_70104_M()) && ((entity instanceof EntityWarthog)))
+						if ((entity != this.field_70153_n) && (entity.func_70104_M()) && ((entity instanceof EntityWarthogTurret)))
 						{
 							entity.func_70108_f(this);
 						}
