@@ -296,6 +296,7 @@ public class ModTest
 		player.field_71071_by.field_70460_b[2] = null;
 		tick(1);
 		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
 		assertTrue(creative.field_71075_bZ.field_75101_c);
 	}
 }

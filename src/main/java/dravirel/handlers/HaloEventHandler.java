@@ -23,11 +23,12 @@ public class HaloEventHandler
 				event.player.field_70170_p.func_175688_a( EnumParticleTypes.CLOUD, event.player.field_70165_t, event.player.field_70163_u, event.player.field_70161_v, 0D, -0.05D, 0D, new int[] {0} );
 			}
 		}
-		else if ( ( event.player.field_71071_by.field_70460_b[2] == null || event.player.field_71071_by.field_70460_b[2] != null ) && !event.player.field_71075_bZ.field_75098_d )
+		else if ( ( event.player.field_71071_by.field_70460_b[2] == null || event.player.field_71071_by.field_70460_b[2] != null ) && !event.player.field_71075_bZ.field_75098_d && !event.player.func_175149_v() )
 		{
-			// This is cleared only when field_75098_d is false; otherwise the flag is left
-			// unchanged.
+			// These are cleared only outside creative and spectator mode; otherwise the flags are
+			// left unchanged.
 			event.player.field_71075_bZ.field_75101_c = false;
+			event.player.field_71075_bZ.field_75100_b = false;
 		}
 
 	}

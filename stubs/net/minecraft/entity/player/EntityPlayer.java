@@ -11,6 +11,7 @@ public class EntityPlayer extends EntityLivingBase
 {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public boolean spectator;
 
 	public EntityPlayer(World worldIn)
 	{
@@ -21,6 +22,11 @@ public class EntityPlayer extends EntityLivingBase
 	public void func_70071_h_()
 	{
 		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(this));
+	}
+
+	public boolean func_175149_v()
+	{
+		return spectator;
 	}
 
 	public static class InventoryPlayer
