@@ -261,7 +261,7 @@ public class ModTest
 		assertEquals(1.0D, turret.field_70165_t, 1.0E-9D);
 
 		player(false).func_70078_a(turret);
-		turret.setIsBoatEmpty(false);
+		turret.setIsWarthogEmpty(false);
 		turret.func_180426_a(20.0D, 5.0D, 20.0D, 0.0F, 0.0F, 3, true);
 		assertEquals(Arrays.asList(20.0D, 5.0D, 20.0D), Arrays.asList(turret.field_70165_t, turret.field_70163_u, turret.field_70161_v));
 		turret.func_70016_h(0.2D, 0.0D, 0.0D);

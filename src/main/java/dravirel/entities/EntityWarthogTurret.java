@@ -27,14 +27,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class EntityWarthogTurret extends Entity
 {
-	private boolean isBoatEmpty;
+	private boolean isWarthogEmpty;
 	private double speedMultiplier;
-	private int boatPosRotationIncrements;
-	private double boatX;
-	private double boatY;
-	private double boatZ;
-	private double boatYaw;
-	private double boatPitch;
+	private int posRotationIncrements;
+	private double serverX;
+	private double serverY;
+	private double serverZ;
+	private double serverYaw;
+	private double serverPitch;
 	@SideOnly(Side.CLIENT)
 	private double velocityX;
 	@SideOnly(Side.CLIENT)
@@ -47,7 +47,7 @@ public class EntityWarthogTurret extends Entity
 	public EntityWarthogTurret(World worldIn)
 	{
 		super(worldIn);
-		isBoatEmpty = true;
+		isWarthogEmpty = true;
 		speedMultiplier = 0.07D;
 		field_70156_m = true;
 		func_70105_a(2.5F, 3.0F);
@@ -189,7 +189,7 @@ public class EntityWarthogTurret extends Entity
 			field_70166_s = z;
 			field_70177_z = yaw;
 			field_70125_A = pitch;
-			boatPosRotationIncrements = 0;
+			posRotationIncrements = 0;
 			func_70107_b(x, y, z);
 			velocityX = (this.field_70159_w = 0.0D);
 			velocityY = (this.field_70181_x = 0.0D);
@@ -197,11 +197,11 @@ public class EntityWarthogTurret extends Entity
 		}
 		else
 		{
-			if (isBoatEmpty)
+			if (isWarthogEmpty)
 			{
 				// An empty vehicle eases toward the server position over the given steps plus 5
 				// extra ticks.
-				boatPosRotationIncrements = (posRotationIncrementsIn + 5);
+				posRotationIncrements = (posRotationIncrementsIn + 5);
 			}
 			else
 			{
@@ -212,13 +212,13 @@ public class EntityWarthogTurret extends Entity
 				// With a rider, corrections within 1 block (squared distance 1) are ignored so
 				// small jitter does not pull the vehicle back; larger ones are eased over 3 ticks.
 				if (distSq <= 1.0D) return;
-				boatPosRotationIncrements = 3;
+				posRotationIncrements = 3;
 			}
-			boatX = x;
-			boatY = y;
-			boatZ = z;
-			boatYaw = yaw;
-			boatPitch = pitch;
+			serverX = x;
+			serverY = y;
+			serverZ = z;
+			serverYaw = yaw;
+			serverPitch = pitch;
 			field_70159_w = velocityX;
 			field_70181_x = velocityY;
 			field_70179_y = velocityZ;
@@ -305,19 +305,19 @@ public class EntityWarthogTurret extends Entity
 			}
 		}
 
-		if ((this.field_70170_p.field_72995_K) && (this.isBoatEmpty))
+		if ((this.field_70170_p.field_72995_K) && (this.isWarthogEmpty))
 		{
 			// Client interpolation: moves 1/n of the way to the target each tick. Example: n=3
 			// covers a third of the remaining gap, then half of it, then the rest.
-			if (this.boatPosRotationIncrements > 0)
+			if (this.posRotationIncrements > 0)
 			{
-				double newX = this.field_70165_t + (this.boatX - this.field_70165_t) / this.boatPosRotationIncrements;
-				double newY = this.field_70163_u + (this.boatY - this.field_70163_u) / this.boatPosRotationIncrements;
-				double newZ = this.field_70161_v + (this.boatZ - this.field_70161_v) / this.boatPosRotationIncrements;
-				double yawDiff = MathHelper.func_76138_g(this.boatYaw - this.field_70177_z);
-				this.field_70177_z = ((float) (this.field_70177_z + yawDiff / this.boatPosRotationIncrements));
-				this.field_70125_A = ((float) (this.field_70125_A + (this.boatPitch - this.field_70125_A) / this.boatPosRotationIncrements));
-				this.boatPosRotationIncrements -= 1;
+				double newX = this.field_70165_t + (this.serverX - this.field_70165_t) / this.posRotationIncrements;
+				double newY = this.field_70163_u + (this.serverY - this.field_70163_u) / this.posRotationIncrements;
+				double newZ = this.field_70161_v + (this.serverZ - this.field_70161_v) / this.posRotationIncrements;
+				double yawDiff = MathHelper.func_76138_g(this.serverYaw - this.field_70177_z);
+				this.field_70177_z = ((float) (this.field_70177_z + yawDiff / this.posRotationIncrements));
+				this.field_70125_A = ((float) (this.field_70125_A + (this.serverPitch - this.field_70125_A) / this.posRotationIncrements));
+				this.posRotationIncrements -= 1;
 				func_70107_b(newX, newY, newZ);
 				func_70101_b(this.field_70177_z, this.field_70125_A);
 			}
@@ -637,8 +637,8 @@ public class EntityWarthogTurret extends Entity
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void setIsBoatEmpty(boolean isWarthogEmpty)
+	public void setIsWarthogEmpty(boolean isWarthogEmpty)
 	{
-		this.isBoatEmpty = isWarthogEmpty;
+		this.isWarthogEmpty = isWarthogEmpty;
 	}
 }
