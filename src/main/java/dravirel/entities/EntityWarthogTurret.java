@@ -295,8 +295,8 @@ public class EntityWarthogTurret extends Entity
 		// Only random numbers are drawn in this block; none of the results are used.
 		if (horizontalSpeed > 0.2975D)
 		{
-			Math.cos(field_70177_z * 3.141592653589793D / 180.0D);
-			Math.sin(field_70177_z * 3.141592653589793D / 180.0D);
+			Math.cos(field_70177_z * Math.PI / 180.0D);
+			Math.sin(field_70177_z * Math.PI / 180.0D);
 
 			for (int j = 0; j < 1.0D + horizontalSpeed * 60.0D; j++)
 			{
@@ -328,9 +328,9 @@ public class EntityWarthogTurret extends Entity
 				double newZ = this.field_70161_v + this.field_70179_y;
 				func_70107_b(newX, newY, newZ);
 
-				this.field_70159_w *= 0.9900000095367432D;
-				this.field_70181_x *= 0.949999988079071D;
-				this.field_70179_y *= 0.9900000095367432D;
+				this.field_70159_w *= 0.99F;
+				this.field_70181_x *= 0.95F;
+				this.field_70179_y *= 0.99F;
 			}
 		}
 		else
@@ -338,12 +338,12 @@ public class EntityWarthogTurret extends Entity
 			if (submergedFraction < 1.0D)
 			{
 				double buoyancy = submergedFraction * 2.0D - 1.0D;
-				this.field_70181_x += 0.03999999910593033D * buoyancy;
+				this.field_70181_x += 0.04F * buoyancy;
 			}
 			else
 			{
 				if (this.field_70181_x < 0) this.field_70181_x /= 2.0D;
-				this.field_70181_x += 0.007000000216066837D;
+				this.field_70181_x += 0.007F;
 			}
 
 			if ((this.field_70153_n instanceof EntityLivingBase))
@@ -352,8 +352,8 @@ public class EntityWarthogTurret extends Entity
 				// Strafe input turns the drive direction by up to 90 degrees away from the rider's
 				// yaw; forward input scales the thrust.
 				float yawDegrees = this.field_70153_n.field_70177_z + -entitylivingbase.field_70702_br * 90.0F;
-				this.field_70159_w += -Math.sin(yawDegrees * 3.1415927F / 180.0F) * this.speedMultiplier * entitylivingbase.field_70701_bs * 0.05000000074505806D;
-				this.field_70179_y += Math.cos(yawDegrees * 3.1415927F / 180.0F) * this.speedMultiplier * entitylivingbase.field_70701_bs * 0.05000000074505806D;
+				this.field_70159_w += -Math.sin(yawDegrees * 3.1415927F / 180.0F) * this.speedMultiplier * entitylivingbase.field_70701_bs * 0.05F;
+				this.field_70179_y += Math.cos(yawDegrees * 3.1415927F / 180.0F) * this.speedMultiplier * entitylivingbase.field_70701_bs * 0.05F;
 			}
 
 			double speed = Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
@@ -415,9 +415,9 @@ public class EntityWarthogTurret extends Entity
 			}
 
 			func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-			this.field_70159_w *= 0.9900000095367432D;
-			this.field_70181_x *= 0.949999988079071D;
-			this.field_70179_y *= 0.9900000095367432D;
+			this.field_70159_w *= 0.99F;
+			this.field_70181_x *= 0.95F;
+			this.field_70179_y *= 0.99F;
 			this.field_70125_A = 0;
 			double targetYaw = this.field_70177_z;
 			double dx = this.field_70169_q - this.field_70165_t;
@@ -427,7 +427,7 @@ public class EntityWarthogTurret extends Entity
 			// 0.03 blocks; the turn per tick is limited to 20 degrees.
 			if (dx * dx + dz * dz > 0.001D)
 			{
-				targetYaw = (float) (Math.atan2(dz, dx) * 180.0D / 3.141592653589793D);
+				targetYaw = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI);
 			}
 
 			double yawChange = MathHelper.func_76138_g(targetYaw - this.field_70177_z);
@@ -446,7 +446,7 @@ public class EntityWarthogTurret extends Entity
 
 			if (!this.field_70170_p.field_72995_K)
 			{
-				List list = this.field_70170_p.func_72839_b(this, func_174813_aQ().func_72314_b(0.20000000298023224D, 0.0D, 0.20000000298023224D));
+				List list = this.field_70170_p.func_72839_b(this, func_174813_aQ().func_72314_b(0.2F, 0.0D, 0.2F));
 
 				if ((list != null) && (!list.isEmpty()))
 				{
@@ -488,22 +488,22 @@ public class EntityWarthogTurret extends Entity
 			// The driver sits 0.4 blocks along the yaw axis. The second passenger is moved a
 			// further 0.5 in world X and the third 0.5 back in world Z; these extra offsets do not
 			// rotate with the vehicle.
-			double offsetX = Math.cos(this.field_70177_z * 3.141592653589793D / 180.0D) * 0.4D;
-			double offsetZ = Math.sin(this.field_70177_z * 3.141592653589793D / 180.0D) * 0.4D;
+			double offsetX = Math.cos(this.field_70177_z * Math.PI / 180.0D) * 0.4D;
+			double offsetZ = Math.sin(this.field_70177_z * Math.PI / 180.0D) * 0.4D;
 			field_70153_n.func_70107_b(this.field_70165_t + offsetX, this.field_70163_u + func_70042_X() + this.field_70153_n.func_70033_W(), this.field_70161_v + offsetZ);
 		}
 
 		if (this.secondRider != null)
 		{
-			double offsetX = Math.cos(this.field_70177_z * 3.141592653589793D / 180.0D) * 0.4D;
-			double offsetZ = Math.sin(this.field_70177_z * 3.141592653589793D / 180.0D) * 0.4D;
+			double offsetX = Math.cos(this.field_70177_z * Math.PI / 180.0D) * 0.4D;
+			double offsetZ = Math.sin(this.field_70177_z * Math.PI / 180.0D) * 0.4D;
 			this.secondRider.func_70107_b(this.field_70165_t + offsetX + 0.5D, this.field_70163_u + func_70042_X() + this.secondRider.func_70033_W(), this.field_70161_v + offsetZ);
 		}
 
 		if (this.thirdRider != null)
 		{
-			double offsetX = Math.cos(this.field_70177_z * 3.141592653589793D / 180.0D) * 0.4D;
-			double offsetZ = Math.sin(this.field_70177_z * 3.141592653589793D / 180.0D) * 0.4D;
+			double offsetX = Math.cos(this.field_70177_z * Math.PI / 180.0D) * 0.4D;
+			double offsetZ = Math.sin(this.field_70177_z * Math.PI / 180.0D) * 0.4D;
 			this.thirdRider.func_70107_b(this.field_70165_t + offsetX, this.field_70163_u + func_70042_X() + this.thirdRider.func_70033_W(), this.field_70161_v + offsetZ - 0.5D);
 		}
 	}
