@@ -390,14 +390,14 @@ public class EntityWarthogTurret extends Entity
 			// Checks four columns at the corners, 0.4 blocks from the centre, at foot level and
 			// one block above. Matching blocks are removed or broken, and the collision flag is
 			// cleared so they do not stop the vehicle.
-			for (int l = 0; l < 4; l++)
+			for (int corner = 0; corner < 4; corner++)
 			{
-				int bx = MathHelper.func_76128_c(this.field_70165_t + (l % 2 - 0.5D) * 0.8D);
-				int bz = MathHelper.func_76128_c(this.field_70161_v + (l / 2 - 0.5D) * 0.8D);
+				int bx = MathHelper.func_76128_c(this.field_70165_t + (corner % 2 - 0.5D) * 0.8D);
+				int bz = MathHelper.func_76128_c(this.field_70161_v + (corner / 2 - 0.5D) * 0.8D);
 
-				for (int j1 = 0; j1 < 2; j1++)
+				for (int layer = 0; layer < 2; layer++)
 				{
-					int by = MathHelper.func_76128_c(this.field_70163_u) + j1;
+					int by = MathHelper.func_76128_c(this.field_70163_u) + layer;
 					BlockPos blockpos = new BlockPos(bx, by, bz);
 					Block block = this.field_70170_p.func_180495_p(blockpos).func_177230_c();
 
@@ -450,9 +450,9 @@ public class EntityWarthogTurret extends Entity
 
 				if ((list != null) && (!list.isEmpty()))
 				{
-					for (int k1 = 0; k1 < list.size(); k1++)
+					for (int i = 0; i < list.size(); i++)
 					{
-						Entity entity = (Entity) list.get(k1);
+						Entity entity = (Entity) list.get(i);
 
 						// Only pushes other warthogs, and never the current rider.
 						if ((entity != this.field_70153_n) && (entity.func_70104_M()) && ((entity instanceof EntityWarthogTurret)))
@@ -515,7 +515,7 @@ public class EntityWarthogTurret extends Entity
 	{
 	}
 
-	protected void func_70037_a(NBTTagCompound tagCompund)
+	protected void func_70037_a(NBTTagCompound tagCompound)
 	{
 	}
 
